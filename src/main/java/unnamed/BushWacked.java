@@ -12,7 +12,7 @@ public class BushWacked extends MIDlet {
 
     private boolean isInited = false;
 
-    public void a() {
+    public void init() {
         display = Display.getDisplay( this );
         stage = new a_2( display, this );
     }
@@ -29,7 +29,7 @@ public class BushWacked extends MIDlet {
         // create the display and stage on first use only
         if ( !isInited ) {
             isInited = true;
-            a();
+            init();
         }
         // Runs on every call, reusing the display and stage made on the first call.
         h.a( display, stage );
